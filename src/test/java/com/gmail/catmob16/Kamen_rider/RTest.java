@@ -21,7 +21,7 @@ public class RTest {
     public void drawablesLoadByTheirIds() throws Exception {
         for (Field f : R.drawable.class.getFields()) {
             int id = f.getInt(null);
-            assertEquals(app.getPackageName() + ":drawable/" + f.getName(), res.getResourceName(id));
+            assertEquals(R.class.getPackageName() + ":drawable/" + f.getName(), res.getResourceName(id));
             assertNotNull(res.getDrawable(id, null));
         }
         assertEquals(R.drawable.icon, app.getApplicationInfo().icon);
@@ -31,7 +31,7 @@ public class RTest {
     public void rawFilesOpenByTheirIds() throws Exception {
         for (Field f : R.raw.class.getFields()) {
             int id = f.getInt(null);
-            assertEquals(app.getPackageName() + ":raw/" + f.getName(), res.getResourceName(id));
+            assertEquals(R.class.getPackageName() + ":raw/" + f.getName(), res.getResourceName(id));
             try (InputStream in = res.openRawResource(id)) {
                 assertNotNull(in);
             }
